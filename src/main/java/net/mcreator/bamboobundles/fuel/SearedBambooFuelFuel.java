@@ -1,0 +1,18 @@
+package net.mcreator.bamboobundles.fuel;
+
+import net.mcreator.bamboobundles.item.SearedBambooItem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SearedBambooFuelFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		// block holds an Item here, so it is compared directly. 60 ticks is 3 seconds.
+		if (itemstack.func_77973_b() == SearedBambooItem.block)
+			event.setBurnTime(60);
+	}
+}
