@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ItemGroup.
 package net.minecraft.item;
 
-public class ItemGroup {
-	public static final ItemGroup field_78031_c = new ItemGroup(), field_78039_h = new ItemGroup();
+public enum ItemGroup {
+	field_78031_c, field_78039_h
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
-public class Material {
-	public static final Material field_215713_z = new Material(), field_151575_d = new Material();
+public enum Material {
+	field_215713_z, field_151575_d
 }
