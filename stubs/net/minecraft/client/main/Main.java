@@ -12,8 +12,14 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Food;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -23,6 +29,27 @@ import sun.misc.Unsafe;
 public class Main {
 	public static final EventBus bus = new EventBus();
 	public static Map<String, Item> items;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (String id : args) {
+			Item item = items.get(id);
+			if (item == null) {
+				System.out.println(id + " is not registered");
+				continue;
+			}
+			FurnaceFuelBurnTimeEvent fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(item, 1));
+			bus.post(fuel);
+			String line = id + ": burns " + fuel.getBurnTime() + " ticks";
+			if (item instanceof BlockItem)
+				for (ItemStack drop : ((BlockItem) item).block.func_220076_a(new BlockState(), new LootContext.Builder()))
+					line += ", drops " + drop.count + " " + drop.func_77973_b().getRegistryName();
+			Food food = item.properties.food;
+			if (food != null)
+				line += ", feeds " + food.hunger + " hunger with " + food.saturation + " saturation";
+			System.out.println(line);
+		}
+	}
 
 	public static void load() throws Exception {
 		Path root = Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
