@@ -45,7 +45,7 @@ public class TheBambooPackModElementsTest {
 
 	@Test
 	public void searedBambooFeedsFourWithSaturation() {
-		assertEquals(4, SearedBambooItem.block.properties.food.hunger);
-		assertEquals(0.8f, SearedBambooItem.block.properties.food.saturation, 0);
+		assertEquals(4, SearedBambooItem.item.properties.food.hunger);
+		assertEquals(0.8f, SearedBambooItem.item.properties.food.saturation, 0);
 	}
 }

@@ -11,8 +11,8 @@ public class SearedBambooFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
-		// block holds an Item here, so it is compared directly. 60 ticks is 3 seconds.
-		if (itemstack.func_77973_b() == SearedBambooItem.block)
+		// item is already an Item, so it is compared directly. 60 ticks is 3 seconds.
+		if (itemstack.func_77973_b() == SearedBambooItem.item)
 			event.setBurnTime(60);
 	}
 }

@@ -12,11 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheBambooPackModElements.ModElement.Tag
 public class SearedBambooItem extends TheBambooPackModElements.ModElement {
 	/**
-	 * Despite its name, this field holds an Item. Forge fills it after registration, and it is
-	 * null until then.
+	 * Forge fills this after registration, and it is null until then.
 	 */
 	@ObjectHolder("the_bamboo_pack:seared_bamboo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SearedBambooItem(TheBambooPackModElements instance) {
 		super(instance, 5);
